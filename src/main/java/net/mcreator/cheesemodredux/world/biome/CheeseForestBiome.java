@@ -1,0 +1,102 @@
+package net.mcreator.cheesemodredux.world.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.cheesemodredux.init.CheeseModReduxModBiomes;
+import net.mcreator.cheesemodredux.init.CheeseModReduxModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.common.BiomeManager;
+
+public class CheeseForestBiome {
+	/**
+	 * One surface builder instance is shared by createBiome and init, so the registered entry is
+	 * the same object the biome uses.
+	 */
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(),
+			Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_()));
+	/**
+	 * Filled by register() during createBiome and read by init(), so createBiome must run before
+	 * init or no features get registered.
+	 */
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+	/**
+	 * Builds the forest biome: the same effects, surface and grass/flower setup as the hills and
+	 * plains, plus denser cheese trees.
+	 */
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-256).m_48037_(329011).m_48040_(7972607).m_48043_(-256)
+				.m_48045_(-3355648).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
+		// Trees use cheese wood and cheese leaves on a straight trunk of base height 7 plus a
+		// random extra of up to 2.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("trees", Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(CheeseModReduxModBlocks.CHEESE_WOOD.m_49966_()),
+						new StraightTrunkPlacer(7, 2, 0), new SimpleStateProvider(CheeseModReduxModBlocks.CHEESE_LEAVES.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
+						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_())
+								.m_7679_(Features.Decorators.f_127091_)
+								.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(4, 0.1F, 1)))));
+		// Grass placement depends on noise around the -0.8 threshold, choosing between counts 5
+		// and 4.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass",
+				Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_).m_7679_(FeatureDecorator.f_70684_
+						.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 4)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
+						.m_64158_(4)));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		// Depth 0.2 here against 0.4 in the hills; temperature and downfall are both 0.5.
+		return (new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.5f).m_47611_(0.5f)
+				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_());
+	}
+	/**
+	 * Registers the surface builder and every feature collected by register(), then adds the biome
+	 * to the WARM list with weight 5.
+	 */
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("cheese_mod_redux", "cheese_forest"), SURFACE_BUILDER);
+		// Keys come from register(), so two calls with one key would leave only the later feature
+		// here.
+		CONFIGURED_FEATURES.forEach((location, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, location, configuredFeature));
+		// The biome must already be in the built-in biome registry, or this key lookup has no name
+		// to resolve.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(CheeseModReduxModBiomes.CHEESE_FOREST)), 5));
+	}
+	/**
+	 * Stores the feature under "<key>_cheese_forest" for init to register and returns it unchanged
+	 * so it can be used inline.
+	 */
+	private static ConfiguredFeature<?, ?> register(String key, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("cheese_mod_redux", key + "_cheese_forest"), configuredFeature);
+		return configuredFeature;
+	}
+}
