@@ -1,0 +1,6 @@
+// Stand-in for Forge's IEventBus; the loader hands in the mod's bus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+}
