@@ -30,9 +30,6 @@ public class CheeseDimensionItem extends Item {
 		// stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only an empty target block gets a portal; otherwise the use fails and no durability is
 		// spent.
